@@ -36,7 +36,7 @@ public class Myapplication extends Application {
         config.discCacheSize(8 * 1024 * 1024);
         // LIFO loads the most recently requested images first.
         config.tasksProcessingOrder(QueueProcessingType.LIFO);
-        config.diskCacheSize(5);
+        config.diskCacheSize(8 * 1024 * 1024);
         ImageLoader.getInstance().init(config.build());
     }
 }
