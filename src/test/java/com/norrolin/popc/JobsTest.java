@@ -29,10 +29,10 @@ public class JobsTest {
 
     @Test
     public void firstRunFlagIsKeptInNew18() {
-        SpUtils sp = SpUtils.getIneance(app);
+        SpUtils sp = SpUtils.getInstance(app);
         assertFalse(sp.getIsfirst());
         sp.setIsfirst(true);
-        assertTrue(SpUtils.getIneance(app).getIsfirst());
+        assertTrue(SpUtils.getInstance(app).getIsfirst());
         assertTrue(app.getSharedPreferences("new18", 0).getBoolean("isfirst", false));
     }
 

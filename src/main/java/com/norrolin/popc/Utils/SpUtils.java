@@ -16,7 +16,7 @@ public class SpUtils {
      * Every call replaces ctx, but only the first call's context opens the preferences; later
      * calls return that instance.
      */
-    public static SpUtils getIneance(Context context) {
+    public static SpUtils getInstance(Context context) {
         ctx=context;
         if (mSpUtils == null) {
             mSpUtils = new SpUtils();
