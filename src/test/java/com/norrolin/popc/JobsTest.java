@@ -3,6 +3,7 @@ package com.norrolin.popc;
 import static org.junit.Assert.*;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Environment;
 import com.norrolin.popc.Utils.SpUtils;
 import com.norrolin.popc.bean.UpdateInfo;
@@ -33,7 +34,8 @@ public class JobsTest {
         assertFalse(sp.getIsfirst());
         sp.setIsfirst(true);
         assertTrue(SpUtils.getInstance(app).getIsfirst());
-        assertTrue(app.getSharedPreferences("new18", 0).getBoolean("isfirst", false));
+        assertTrue(app.getSharedPreferences("new18", Context.MODE_PRIVATE)
+                .getBoolean("isfirst", false));
     }
 
     @Test
